@@ -17,7 +17,7 @@ public class LavaProcedure {
 		// Each of 75 rounds may strike lightning within 20 blocks of x and z, then sets off a
 		// power-15 explosion within 30 blocks.
 		for (int index0 = 0; index0 < 75; index0++) {
-			if ((world.m_46861_(new BlockPos(x, y, z)))) {
+			if (world.m_46861_(new BlockPos(x, y, z))) {
 				// Lightning is spawned only when world is a ServerLevel.
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
