@@ -20,7 +20,7 @@ public class LavaProcedure {
 			if (world.m_46861_(new BlockPos(x, y, z))) {
 				// Lightning is spawned only when world is a ServerLevel.
 				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(Mth.m_216263_(RandomSource.m_216327_(), x - 20, x + 20), y, Mth.m_216263_(RandomSource.m_216327_(), z - 20, z + 20))));
 					entityToSpawn.m_20874_(false);
 					_level.m_7967_(entityToSpawn);
@@ -29,7 +29,7 @@ public class LavaProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_46511_(null, Mth.m_216263_(RandomSource.m_216327_(), x - 30, x + 30), Mth.m_216263_(RandomSource.m_216327_(), y - 2, y + 1), Mth.m_216263_(RandomSource.m_216327_(), z - 30, z + 30),
-							(float) 15, Explosion.BlockInteraction.BREAK);
+							15, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		}
